@@ -1,0 +1,56 @@
+package net.branodex.morestuffmodimproved.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.branodex.morestuffmodimproved.SkyAndNukesModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the skysandstone block and its block item.
+ */
+@SkyAndNukesModElements.ModElement.Tag
+public class SkysandstoneBlock extends SkyAndNukesModElements.ModElement {
+	@ObjectHolder("sky_and_nukes:skysandstone")
+	public static final Block block = null;
+	public SkysandstoneBlock(SkyAndNukesModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This reads the injected block field, so it must run only after block registration has
+		// filled it.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Its values differ from the other sky stone blocks: 0.75f and 7.5f here instead of 1f
+			// and 10f, plus the extra 0.7F setting.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.75f, 7.5f).func_200951_a(0).func_200941_a(0.7F));
+			setRegistryName("skysandstone");
+		}
+
+		/**
+		 * Loot table drops take priority. Only an empty result falls back to one skysandstone
+		 * block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

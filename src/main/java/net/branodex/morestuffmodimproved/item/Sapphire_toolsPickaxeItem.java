@@ -1,0 +1,56 @@
+package net.branodex.morestuffmodimproved.item;
+
+import net.branodex.morestuffmodimproved.SkyAndNukesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sapphire pickaxe. Its tier values differ from the other sapphire tools, and -2.8f gives 4 - 2.8
+ * = 1.2.
+ */
+@SkyAndNukesModElements.ModElement.Tag
+public class Sapphire_toolsPickaxeItem extends SkyAndNukesModElements.ModElement {
+	@ObjectHolder("sky_and_nukes:sapphire_tools_pickaxe")
+	public static final Item block = null;
+
+	public Sapphire_toolsPickaxeItem(SkyAndNukesModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 1.1f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				// SapphireItem.block is read on every call, so the repair ingredient sees the
+				// registered item and not its pre-injection null.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphire_tools_pickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.morestuffmodimproved.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.morestuffmodimproved.SkyAndNukesModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SkyAndNukesModElements.ModElement.Tag
+public class SkypillarBlock extends SkyAndNukesModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the block registered as "sky_and_nukes:skypillar".
+	 */
+	@ObjectHolder("sky_and_nukes:skypillar")
+	public static final Block block = null;
+	public SkypillarBlock(SkyAndNukesModElements instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Calling the supplier is deferred until after block registration, so block is set by
+		// then. The item takes the block's registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("skypillar");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The superclass's drops are used whenever it returns any. Otherwise this drops
+			// exactly one of this block.
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.morestuffmodimproved.item;
+
+import net.mcreator.morestuffmodimproved.SkyAndNukesModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ruby axe. The supplier delays building the item until it is called.
+ */
+@SkyAndNukesModElements.ModElement.Tag
+public class RubytoolsAxeItem extends SkyAndNukesModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as rubytools_axe. The name must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("sky_and_nukes:rubytools_axe")
+	public static final Item block = null;
+	public RubytoolsAxeItem(SkyAndNukesModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyItem.block is read on each call rather than captured when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("rubytools_axe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.morestuffmodimproved.item;
+
+import net.mcreator.morestuffmodimproved.SkyAndNukesModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the skygot hoe. Its constructor takes one float before the properties, where the axe
+ * takes two.
+ */
+@SkyAndNukesModElements.ModElement.Tag
+public class SkygotHoeItem extends SkyAndNukesModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as skygot_hoe. The name must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("sky_and_nukes:skygot_hoe")
+	public static final Item block = null;
+	public SkygotHoeItem(SkyAndNukesModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// SkygotIngotItem.block is read on each call, not at construction.
+				return Ingredient.func_193369_a(new ItemStack(SkygotIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("skygot_hoe"));
+	}
+}
