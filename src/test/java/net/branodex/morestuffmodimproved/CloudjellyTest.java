@@ -38,7 +38,7 @@ class CloudjellyTest {
 		LivingEntity eater = new LivingEntity();
 		assertSame(stack, CloudjellyItem.block.func_77654_b(stack, null, eater));
 		assertEquals(2, stack.func_190916_E());
-		EffectInstance effect = eater.func_70660_b(Effects.field_206827_D);
+		EffectInstance effect = eater.func_70660_b(Effects.field_204839_B);
 		assertEquals(200, effect.func_76459_b());
 		assertEquals(0, effect.func_76458_c());
 		CloudjellyItem.block.func_77654_b(stack, null, eater);
@@ -53,6 +53,6 @@ class CloudjellyTest {
 		CloudjellyFoodEatenProcedure.executeProcedure(dependencies);
 		dependencies.put("entity", new Entity());
 		CloudjellyFoodEatenProcedure.executeProcedure(dependencies);
-		assertNull(elsewhere.func_70660_b(Effects.field_206827_D));
+		assertNull(elsewhere.func_70660_b(Effects.field_204839_B));
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_206827_D = new Effect();
+	public static final Effect field_204839_B = new Effect();
 }
