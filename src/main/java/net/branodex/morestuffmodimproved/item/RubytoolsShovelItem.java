@@ -49,7 +49,7 @@ public class RubytoolsShovelItem extends SkyAndNukesModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Read on every call, so the repair ingredient sees the registered ruby
 						// item and not the null from before injection.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("rubytools_shovel"));

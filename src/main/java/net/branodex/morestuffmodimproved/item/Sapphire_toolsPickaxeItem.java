@@ -48,7 +48,7 @@ public class Sapphire_toolsPickaxeItem extends SkyAndNukesModElements.ModElement
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read on every call, so the repair ingredient sees the
 				// registered item and not its pre-injection null.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_tools_pickaxe"));

@@ -51,7 +51,7 @@ public class Sapphire_toolsSwordItem extends SkyAndNukesModElements.ModElement {
             public Ingredient func_200924_f() {
                // SapphireItem.block is read each time this method runs, not when the tier object
                // is created.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireItem.block, (int)(1))});
+               return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
             }
          }, 3, -1.3F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
          }.setRegistryName("sapphire_tools_sword");

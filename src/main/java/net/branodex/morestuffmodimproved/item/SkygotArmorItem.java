@@ -55,12 +55,12 @@ public class SkygotArmorItem extends SkyAndNukesModElements.ModElement {
 
          public SoundEvent func_200899_b() {
             // Looked up on every call rather than cached.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          public Ingredient func_200898_c() {
             // SkygotIngotItem.block is read each time this runs, not when the material is built.
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SkygotIngotItem.block, (int)(1))});
+            return Ingredient.func_193369_a(new ItemStack(SkygotIngotItem.block, 1));
          }
 
          // This is stripped from the dedicated server, so only client-side code may call it.

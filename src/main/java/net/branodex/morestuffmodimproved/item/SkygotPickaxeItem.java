@@ -49,7 +49,7 @@ public class SkygotPickaxeItem extends SkyAndNukesModElements.ModElement {
 
             public Ingredient func_200924_f() {
                // The holder is read on each call rather than captured when the tier is built.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SkygotIngotItem.block, (int)(1))});
+               return Ingredient.func_193369_a(new ItemStack(SkygotIngotItem.block, 1));
             }
          }, 1, -1.6F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
          }.setRegistryName("skygot_pickaxe");

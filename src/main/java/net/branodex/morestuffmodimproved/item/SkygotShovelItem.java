@@ -48,7 +48,7 @@ public class SkygotShovelItem extends SkyAndNukesModElements.ModElement {
 
             public Ingredient func_200924_f() {
                // SkygotIngotItem.block is read each time this runs, not when the tier is made.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SkygotIngotItem.block, (int)(1))});
+               return Ingredient.func_193369_a(new ItemStack(SkygotIngotItem.block, 1));
             }
          }, 1.0F, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
          }.setRegistryName("skygot_shovel");

@@ -49,7 +49,7 @@ public class SkygotSwordItem extends SkyAndNukesModElements.ModElement {
 
             public Ingredient func_200924_f() {
                // The holder is read on every call, not fixed at tier creation.
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SkygotIngotItem.block, (int)(1))});
+               return Ingredient.func_193369_a(new ItemStack(SkygotIngotItem.block, 1));
             }
          }, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
          }.setRegistryName("skygot_sword");
