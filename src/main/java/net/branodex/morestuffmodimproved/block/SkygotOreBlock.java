@@ -81,10 +81,7 @@ public class SkygotOreBlock extends SkyAndNukesModElements.ModElement {
 		// Every registered biome is visited, but only the one keyed sky_and_nukes:skyland gets the
 		// feature.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("sky_and_nukes:skyland")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("sky_and_nukes:skyland")))
 				continue;
 			// The dimension check returns false without placing, so the biome filter alone does
 			// not decide placement. Veins hold up to 7 blocks, with 7 attempts per chunk.
@@ -94,21 +91,15 @@ public class SkygotOreBlock extends SkyAndNukesModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// This is an identity comparison, so it relies on SkyDimension.type being the
 					// one registered instance.
-					if (dimensionType == SkyDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != SkyDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, random, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("skygot_ore", "skygot_ore", blockAt -> {
 				// Only skyrock is replaced, so veins never cut into other stone, dirt or air.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == SkyrockBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == SkyrockBlock.block.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(7, 1, 1, 63))));
 		}
 	}

@@ -79,21 +79,15 @@ public class SkyrubyoreBlock extends SkyAndNukesModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// This is an identity comparison against the single SkyDimension.type
 					// instance. Any other dimension places nothing and returns false.
-					if (dimensionType == SkyDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != SkyDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, random, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("skyrubyore", "skyrubyore", blockAt -> {
 				// Only skyrock is replaced, so veins never cut into other blocks.
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == SkyrockBlock.block.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == SkyrockBlock.block.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}
 	}

@@ -41,7 +41,7 @@ public class CloudjellyItem extends SkyAndNukesModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 
@@ -50,15 +50,12 @@ public class CloudjellyItem extends SkyAndNukesModElements.ModElement {
 			// The superclass finishes eating first, so the procedure runs after the food is
 			// applied to the entity. The stack it returns is passed back unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the entity, under the key "entity". Renaming the key
 				// changes what it gets.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CloudjellyFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CloudjellyFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -1,20 +1,5 @@
-// Stand-in for Minecraft's Entity: only its position.
+// Stand-in for Minecraft's Entity: only the type that the armor's texture lookup names.
 package net.minecraft.entity;
 
 public class Entity {
-	protected double posX;
-	protected double posY;
-	protected double posZ;
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
-	}
 }
